@@ -1,0 +1,22 @@
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.class_1761;
+
+/**
+ * Stand-in for Fabric API's creative tab events: one event per tab, run when the tab is built.
+ */
+public final class ItemGroupEvents {
+	private static final Map<class_1761, Event<ModifyEntries>> EVENTS = new HashMap<>();
+
+	public static Event<ModifyEntries> modifyEntriesEvent(class_1761 tab) {
+		return EVENTS.computeIfAbsent(tab, key -> new Event<>());
+	}
+
+	public interface ModifyEntries {
+		void modifyEntries(class_1761.class_7704 entries);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft;
+
+/**
+ * Stand-in for the game's items: the emerald alone.
+ */
+public class class_1802 {
+	public static final class_1792 field_8687 = class_2378.method_10230(class_7923.field_41178, new class_2960("emerald"), new class_1792(new class_1792.class_1793()));
+}
