@@ -1,5 +1,6 @@
 package net.mcreator.newvillagers.init;
 
+import net.mcreator.newvillagers.NewVillagersMod;
 import net.mcreator.newvillagers.item.EmeraldArmorItem;
 import net.mcreator.newvillagers.item.EmeraldAxeItem;
 import net.mcreator.newvillagers.item.EmeraldPickaxeItem;
@@ -30,19 +31,17 @@ public class NewVillagersModItems {
 	 * ids and fail.
 	 */
 	public static void load() {
-		// The namespace repeats MODID by literal; changing one without the other splits the mod's
-		// ids.
-		EMERALD_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_sword"), new EmeraldSwordItem());
-		EMERALD_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_armor_helmet"), new EmeraldArmorItem.Helmet());
-		EMERALD_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_armor_chestplate"), new EmeraldArmorItem.Chestplate());
-		EMERALD_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_armor_leggings"), new EmeraldArmorItem.Leggings());
-		EMERALD_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_armor_boots"), new EmeraldArmorItem.Boots());
-		EMERALD_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_axe"), new EmeraldAxeItem());
-		EMERALD_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_pickaxe"), new EmeraldPickaxeItem());
-		EMERALD_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emerald_shovel"), new EmeraldShovelItem());
+		EMERALD_SWORD = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_sword"), new EmeraldSwordItem());
+		EMERALD_ARMOR_HELMET = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_armor_helmet"), new EmeraldArmorItem.Helmet());
+		EMERALD_ARMOR_CHESTPLATE = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_armor_chestplate"), new EmeraldArmorItem.Chestplate());
+		EMERALD_ARMOR_LEGGINGS = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_armor_leggings"), new EmeraldArmorItem.Leggings());
+		EMERALD_ARMOR_BOOTS = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_armor_boots"), new EmeraldArmorItem.Boots());
+		EMERALD_AXE = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_axe"), new EmeraldAxeItem());
+		EMERALD_PICKAXE = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_pickaxe"), new EmeraldPickaxeItem());
+		EMERALD_SHOVEL = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emerald_shovel"), new EmeraldShovelItem());
 		// The id "emeraldhoe" has no underscore, unlike the others; models, lang keys and recipes
 		// must use it as written.
-		EMERALDHOE = class_2378.method_10230(class_7923.field_41178, new class_2960("new_villagers", "emeraldhoe"), new EmeraldhoeItem());
+		EMERALDHOE = class_2378.method_10230(class_7923.field_41178, new class_2960(NewVillagersMod.MODID, "emeraldhoe"), new EmeraldhoeItem());
 	}
 
 	/**
